@@ -884,9 +884,7 @@ public class utilities {
 
         titulo = titulo.toUpperCase();
         System.out.println(titulo);
-        // The width is measured from option 1 onward, so opciones[0] is printed but never widens
-        // the dash lines. With "Salir" as the longest option, each line gets 5 + 2 = 7 dashes.
-        for (int i = 1; i < opciones.length; i++) {
+        for (int i = 0; i < opciones.length; i++) {
             maxL = Math.max(opciones[i].length(), maxL); // Longitud de la opcion mas larga
         }
         for (int i = 0; i < maxL + 2; i++) {
