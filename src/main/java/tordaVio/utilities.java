@@ -294,8 +294,10 @@ public class utilities {
             System.out.print(": ");
             // The line is uppercased before matching, so lista must hold uppercase characters for
             // lowercase answers to be accepted. Only the first character counts, and an empty line
-            // makes charAt(0) throw StringIndexOutOfBoundsException.
-            caracter = scan.nextLine().toUpperCase().charAt(0);
+            // asks again.
+            String linea = scan.nextLine().toUpperCase();
+            if (linea.isEmpty()) continue;
+            caracter = linea.charAt(0);
             for (int i=0;i<lista.length;i++) {
                 if (lista[i] == caracter) {
                     return caracter;
@@ -388,6 +390,10 @@ public class utilities {
             }else
             System.out.printf("El numero no esta entre %d y %d\n", min, max);
             System.out.print("Introduce un numero correcto: ");
+            while (!scan.hasNextInt()) { //Si NO la siguiente entrada es un numero entero
+                scan.nextLine();
+                System.out.print("Introduce un numero correcto: ");
+            }
             input = scan.nextInt();
             scan.nextLine();
         }
@@ -432,6 +438,10 @@ public class utilities {
         while (input < min || input > max ) {
             System.out.printf("El numero no esta entre %d y %d\n", min, max);
             System.out.print("Introduce un numero correcto: ");
+            while (!scan.hasNextInt()) { //Si NO la siguiente entrada es un numero entero
+                scan.nextLine();
+                System.out.print("Introduce un numero correcto: ");
+            }
             input = scan.nextInt();
             scan.nextLine();
         }
@@ -443,10 +453,8 @@ public class utilities {
         //Genera un array con numeros introduidos  identificados por , o ; o / o espacios
         System.out.print(texto);
         String input = scan.nextLine();
-        // Each separator is a single character, so ", " or two spaces produce an empty token, and
-        // parseInt then throws NumberFormatException. An empty line gives one empty token and
-        // throws the same way. Trailing empty tokens are dropped by split.
-        String[] lista = input.split("[,;/\\s]");
+        // A run of separators such as ", " counts as one, and an empty line gives an empty array.
+        String[] lista = input.isBlank() ? new String[0] : input.trim().split("[,;/\\s]+");
         int[] nums = new int[lista.length];
         for (int i = 0; i < lista.length; i++) {
             nums[i] = Integer.parseInt(lista[i]);
@@ -459,7 +467,7 @@ public class utilities {
         //Genera un array con numeros introducidos identificados por , o ; o / o espacios
         //Este metodo es cuando sea 0 a N numeros --> (el usaurio decide cuantos quiea introducir)
         String input = scan.nextLine();
-        String[] lista = input.split("[,;/\\s]");
+        String[] lista = input.isBlank() ? new String[0] : input.trim().split("[,;/\\s]+");
         int[] nums = new int[lista.length];
         for (int i = 0; i < lista.length; i++) {
             nums[i] = Integer.parseInt(lista[i]);
@@ -504,9 +512,9 @@ public class utilities {
     public static String[] crearArraydepalabrasIntroducidas(Scanner scan) {
         //Genera un array con palabras introducidas identificadas por , o ; o / o espacios
         String input = scan.nextLine();
-        // Same splitting as the numeric version, but empty tokens are kept as empty strings. An
-        // empty line returns an array holding one empty string.
-        String[] lista = input.split("[,;/\\s]");
+        // Same splitting as the numeric version, but an empty line returns an array holding one
+        // empty string.
+        String[] lista = input.trim().split("[,;/\\s]+");
         return lista;
     }
     public static String[] crearArraydeNpalabrasIntroducidas(Scanner scan, int N) {
@@ -611,10 +619,10 @@ public class utilities {
         int r; //Var para los random.
 
         for (int i = 0; i < array.length; i++) {
-            // r is drawn from the whole range 0..length-1 at every step. The array is shuffled in
+            // r is drawn from i..length-1, so each order is equally likely. The array is shuffled in
             // place and the same array is returned. An empty array skips the loop, so the random
             // call never sees max -1.
-            r = generarNumAleatori(array.length - 1, 0);
+            r = generarNumAleatori(array.length - 1, i);
             t = array[r];
             array[r] = array[i];
             array[i] = t;
@@ -627,7 +635,7 @@ public class utilities {
         int r; //Var para los random.
 
         for (int i = 0; i < array.length; i++) {
-            r = generarNumAleatori(array.length - 1, 0);
+            r = generarNumAleatori(array.length - 1, i);
             t = array[r];
             array[r] = array[i];
             array[i] = t;

@@ -120,6 +120,7 @@ class utilitiesTest {
     void verificarCaracterEnMayuscula() {
         assertEquals('B', utilities.verificarcaracter(in("bx\n"), new char[]{'A', 'B'}));
         assertEquals("Tria una opció A,B : ", out());
+        assertEquals('A', utilities.verificarcaracter(in("\na\n"), new char[]{'A', 'B'}));
     }
 
     // 11
@@ -137,6 +138,8 @@ class utilitiesTest {
         assertEquals(5, utilities.introducirNumeroEntero(in("5\n"), "Nota", 10, 1));
         assertEquals(7, utilities.introducirNumeroEntero(in("7\n"), 10, 1, true));
         assertEquals("Nota: Introduce un numero entero entre 1 y 10: ", out());
+        assertEquals(5, utilities.introducirNumeroEntero(in("20\nabc\n5\n"), "Nota", 10, 1));
+        assertEquals(5, utilities.introducirNumeroEntero(in("20\nabc\n5\n"), 10, 1, true));
     }
 
     // 13
@@ -155,6 +158,8 @@ class utilitiesTest {
                 utilities.crearArraydeNumerosIntroducidos(in("1,2;3/4 5\n"), "Nums: "));
         assertArrayEquals(new int[]{6, 7}, utilities.crearArraydeNumerosIntroducidos(in("6\t7\n")));
         assertEquals("Nums: ", out());
+        assertArrayEquals(new int[]{1, 2}, utilities.crearArraydeNumerosIntroducidos(in("1, 2\n"), ""));
+        assertArrayEquals(new int[0], utilities.crearArraydeNumerosIntroducidos(in("\n")));
     }
 
     // 15
@@ -169,7 +174,7 @@ class utilitiesTest {
     @Test
     void palabrasEnUnaLinea() {
         assertArrayEquals(new String[]{"hola", "adeu", "mon"},
-                utilities.crearArraydepalabrasIntroducidas(in("hola,adeu mon\n")));
+                utilities.crearArraydepalabrasIntroducidas(in("hola, adeu mon\n")));
     }
 
     // 17
