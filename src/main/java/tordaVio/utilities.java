@@ -17,7 +17,7 @@ public class utilities {
     public static char generarCharAleatori(char max, char min) {
         // Same inclusive formula as generarNumAleatori, for example max 'Z' and min 'A' give one
         // of 26 letters. Here the bounds are not swapped, so callers must pass max >= min.
-        char caracter = (char) ((int) (Math.random() * (max - min + 1) + min));
+        char caracter = (char) (Math.random() * (max - min + 1) + min);
         return caracter;
     }
 
