@@ -356,8 +356,8 @@ public class utilities {
     }
     static void Pruebas() { //Pruebas
 
-    char digit = 'A';
-        System.out.print(comprovarLetra(digit));
+    char letra = 'A';
+        System.out.print(comprovarLetra(letra));
 
     }
 
@@ -559,15 +559,15 @@ public class utilities {
         int t;
         int i;
         int j;
-        // This holds the last index, not the size. Each of the N passes moves every element one
+        // Each of the N passes moves every element one
         // step, so the cost is N times the length. For example, [1,2,3] with N=1 to the right
         // becomes [3,1,2]. The array is changed in place, and with N>0 an empty array throws at
         // array[-1].
-        int length = array.length - 1;
+        int ultimo = array.length - 1;
         if (derecha) {
             for (i = 0; i < N; i++) {
-                t = array[length];
-                for (j = length; j > 0; j--) {
+                t = array[ultimo];
+                for (j = ultimo; j > 0; j--) {
                     array[j] = array[j - 1];
                 }
                 array[0] = t;
@@ -575,10 +575,10 @@ public class utilities {
         } else {
             for (i = 0; i < N; i++) {
                 t = array[0];
-                for (j = 0; j < length; j++) {
+                for (j = 0; j < ultimo; j++) {
                     array[j] = array[j + 1];
                 }
-                array[length] = t;
+                array[ultimo] = t;
             }
         }
         return array;
@@ -592,12 +592,12 @@ public class utilities {
         int j;
         // Same rotation as the int version: in place, N full passes, and the last index is used as
         // the bound.
-        int length = array.length - 1;
+        int ultimo = array.length - 1;
 
         if (derecha) {
             for (i = 0; i < N; i++) {
-                t = array[length];
-                for (j = length; j > 0; j--) {
+                t = array[ultimo];
+                for (j = ultimo; j > 0; j--) {
                     array[j] = array[j - 1];
                 }
                 array[0] = t;
@@ -605,10 +605,10 @@ public class utilities {
         } else {
             for (i = 0; i < N; i++) {
                 t = array[0];
-                for (j = 0; j < length; j++) {
+                for (j = 0; j < ultimo; j++) {
                     array[j] = array[j + 1];
                 }
-                array[length] = t;
+                array[ultimo] = t;
             }
         }
         return array;
